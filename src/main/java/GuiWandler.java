@@ -169,9 +169,10 @@ public class GuiWandler extends Frame
     // Only the first character of the char field is used; anything after it is ignored.
     if(tf_charEingabe.getText().length()>0)
       cEingabe = tf_charEingabe.getText().charAt(0);
-    // Non-numeric text here makes parseInt throw NumberFormatException before any check below.
+    // Text that is no int, or too large for one, counts as -1, which the checks below report as invalid.
     if(tf_intEingabe.getText().length()>0)
-      iEingabe = Integer.parseInt(tf_intEingabe.getText());
+      try { iEingabe = Integer.parseInt(tf_intEingabe.getText()); }
+      catch (NumberFormatException e) { iEingabe = -1; }
 
     // A space and 0 both count as no input, so they can never be converted.
     if (cEingabe==' '&&iEingabe==0) {

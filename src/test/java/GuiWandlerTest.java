@@ -62,6 +62,7 @@ public class GuiWandlerTest {
 		fehler("", "", "Eingabe fehlt: Int ODER Char!");
 		fehler("66", "B", "Nur eine Eingabe: Int ODER Char!");
 		fehler("91", "", "Keine g\u00fcltige Int-Eingabe");
+		fehler("abc", "", "Keine g\u00fcltige Int-Eingabe");
 		fehler("", "a", "Keine g\u00fcltige Char-Eingabe");
 		assertEquals("A", wandle("65", "", true));
 	}
