@@ -25,8 +25,7 @@ public class Wandler {
 	 * Only the uppercase letters 'A'..'Z' are accepted; lowercase letters fail.
 	 */
 	private boolean  isValidChar(char cEingabe) {
-			int iEingabe=cEingabe;
-			return isValidInt(iEingabe,true);
+			return isValidInt(cEingabe,true);
 	}//isValidChar
 
 
